@@ -1,0 +1,6 @@
+// Stand-in for the DCloud SDK.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends android.app.Activity {
+
+}
